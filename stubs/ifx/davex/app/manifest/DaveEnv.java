@@ -29,10 +29,6 @@ public class DaveEnv extends GroovyObjectSupport {
         this.outputFolder = outputFolder;
     }
 
-    public String getDeviceId() {
-        return deviceId;
-    }
-
     /** project.selectedDevice.deviceId: the device id and its device number ("01"). */
     public Map<String, Object> getProject() {
         return Map.of("selectedDevice", Map.of("deviceId", Map.of("id", deviceId, "device", deviceId.split("\\.")[2])));
