@@ -163,8 +163,9 @@ public abstract class AppManifest implements GroovyObject {
 
     // Functions, required apps, resources, signals and constraints
 
+    /** An MF is evaluated anew at every read, so the values it depends on need no tracking. */
     public MF MF(Closure<?> closure, Class<?> type, List<?> dependencies) {
-        return new MF(closure, type, dependencies);
+        return new MF(closure, type);
     }
 
     public MF MF(Closure<?> closure, Class<?> type) {
@@ -173,7 +174,7 @@ public abstract class AppManifest implements GroovyObject {
 
     public MRequiredApp MRequiredApp(String type, Object instanceName, RequiringMode mode, String version,
             Object condition) {
-        MRequiredApp app = new MRequiredApp(daveEnv, type, instanceName, mode, version, condition);
+        MRequiredApp app = new MRequiredApp(daveEnv, type, instanceName, version, condition);
         requiredApps.add(app);
         return app;
     }

@@ -29,9 +29,9 @@ public class DaveEnv extends GroovyObjectSupport {
         this.outputFolder = outputFolder;
     }
 
-    /** project.selectedDevice.deviceId: the device id and its device number ("01"). */
+    /** project.selectedDevice.deviceId.device: the device number, such as "01". */
     public Map<String, Object> getProject() {
-        return Map.of("selectedDevice", Map.of("deviceId", Map.of("id", deviceId, "device", deviceId.split("\\.")[2])));
+        return Map.of("selectedDevice", Map.of("deviceId", Map.of("device", deviceId.split("\\.")[2])));
     }
 
     public File getOutputFolder() {

@@ -2,7 +2,6 @@
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
-import java.util.List;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
@@ -13,12 +12,10 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 public class MF {
     private final Closure<?> closure;
     private final Class<?> type;
-    private final List<?> dependencies;
 
-    public MF(Closure<?> closure, Class<?> type, List<?> dependencies) {
+    public MF(Closure<?> closure, Class<?> type) {
         this.closure = closure;
         this.type = type;
-        this.dependencies = dependencies;
     }
 
     /** The closure's result: Boolean by Groovy truth, String, Float, Double... by Groovy's cast. */

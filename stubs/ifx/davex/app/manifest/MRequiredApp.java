@@ -1,7 +1,6 @@
 // Stand-in for the host IDE's manifest API: written from COMP_REF's calls only, not the host's own code.
 package ifx.davex.app.manifest;
 
-import ifx.davex.manifest.enumeration.RequiringMode;
 import java.util.List;
 
 /** An app that COMP_REF needs while its condition holds; its widgets' values come from the host. */
@@ -9,16 +8,13 @@ public class MRequiredApp {
     private final DaveEnv daveEnv;
     private final String type;
     private final Object instanceName;
-    private final RequiringMode mode;
     private final String version;
     private final Object condition;
 
-    public MRequiredApp(DaveEnv daveEnv, String type, Object instanceName, RequiringMode mode, String version,
-            Object condition) {
+    public MRequiredApp(DaveEnv daveEnv, String type, Object instanceName, String version, Object condition) {
         this.daveEnv = daveEnv;
         this.type = type;
         this.instanceName = instanceName;
-        this.mode = mode;
         this.version = version;
         this.condition = condition;
     }
@@ -39,10 +35,6 @@ public class MRequiredApp {
 
     public Object getInstanceName() {
         return instanceName;
-    }
-
-    public RequiringMode getMode() {
-        return mode;
     }
 
     public String getVersion() {
