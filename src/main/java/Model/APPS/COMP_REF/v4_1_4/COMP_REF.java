@@ -229,10 +229,8 @@ public class COMP_REF extends COMP_REF_GUI {
         // MHZ is 1000000 and KHZ is 1000, so 1 MHZ = 1000 KHZ. They are wrapped in
         // groovy.lang.Reference because _closure44 captures them. They are passed to no other
         // closure.
-        Integer mhzValue = 1000000;
-        Reference MHZ = new Reference(mhzValue);
-        Integer khzValue = 1000;
-        Reference KHZ = new Reference(khzValue);
+        Reference MHZ = new Reference(1000000);
+        Reference KHZ = new Reference(1000);
 
         // The control is narrowed only when this nested property of the environment equals "01".
         // For any other value, its options and value are left untouched here.
@@ -926,7 +924,7 @@ public class COMP_REF extends COMP_REF_GUI {
     // ends up as a String. args sits in a spread position, so a list or array passed here is
     // expanded into separate arguments rather than passed as one.
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(COMP_REF.class, this,
-        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+        ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
         ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
   }
 
@@ -936,28 +934,28 @@ public class COMP_REF extends COMP_REF_GUI {
     // The property name is converted the same way as in the invoke method; note that the value
     // comes first in this call.
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, COMP_REF.class, this,
-        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
   }
 
   // Dynamic property read by name on this object
   public Object this$dist$get$4(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(COMP_REF.class, this,
-        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
   }
 
   @Override
   protected MetaClass $getStaticMetaClass() {
     // An instance of a subclass needs the metaclass of its own class, so only an exact COMP_REF
     // instance may use the cached class info below.
-    if (((Object) this).getClass() != COMP_REF.class) {
+    if (getClass() != COMP_REF.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     // The class info is looked up once and kept in a static field; before the first call from a
     // COMP_REF instance the field is null.
     if (info == null) {
-      $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
     }
     return info.getMetaClass();
   }
@@ -1946,7 +1944,7 @@ public class COMP_REF extends COMP_REF_GUI {
         public _closure1(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
 
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         /**
@@ -1966,7 +1964,7 @@ public class COMP_REF extends COMP_REF_GUI {
          * ignores.
          */
         public Object doCall() throws Throwable {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -1994,7 +1992,7 @@ public class COMP_REF extends COMP_REF_GUI {
          * `$getCallSiteArray` call rebuilds it from `$createCallSiteArray_1`.
          */
         public static void __$swapInit() {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             $callSiteArray = null;
         }
@@ -2051,7 +2049,7 @@ public class COMP_REF extends COMP_REF_GUI {
         public _closure2(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
 
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         /**
@@ -2068,7 +2066,7 @@ public class COMP_REF extends COMP_REF_GUI {
          * The no-argument form forwards null, which the one-argument form does not use.
          */
         public Object doCall() throws Throwable {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -2096,7 +2094,7 @@ public class COMP_REF extends COMP_REF_GUI {
          * table.
          */
         public static void __$swapInit() {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             $callSiteArray = null;
         }
@@ -2148,7 +2146,7 @@ public class COMP_REF extends COMP_REF_GUI {
         public _closure3(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
 
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         /**
@@ -2165,7 +2163,7 @@ public class COMP_REF extends COMP_REF_GUI {
          * The no-argument form forwards null, which the one-argument form does not use.
          */
         public Object doCall() throws Throwable {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
         }
@@ -2192,7 +2190,7 @@ public class COMP_REF extends COMP_REF_GUI {
          * This leaves the cache empty so the next `$getCallSiteArray` call rebuilds it.
          */
         public static void __$swapInit() {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
             $callSiteArray = null;
         }
@@ -2284,14 +2282,14 @@ public class COMP_REF extends COMP_REF_GUI {
             // Only an instance of exactly this class uses the cached ClassInfo. A subclass gets
             // its own metaclass through initMetaClass, so it never shares or overwrites this
             // class's cache.
-            if (((Object) this).getClass() != _closure4.class) {
+            if (getClass() != _closure4.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // The cache is filled lazily on first use. Two threads may both see null and both
             // store a ClassInfo for the same class; either one gives the same metaclass.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2375,12 +2373,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure5.class) {
+            if (getClass() != _closure5.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2450,12 +2448,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure6.class) {
+            if (getClass() != _closure6.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2523,12 +2521,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure7.class) {
+            if (getClass() != _closure7.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2597,12 +2595,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure8.class) {
+            if (getClass() != _closure8.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2673,12 +2671,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure9.class) {
+            if (getClass() != _closure9.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2749,12 +2747,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure10.class) {
+            if (getClass() != _closure10.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2829,12 +2827,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure11.class) {
+            if (getClass() != _closure11.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2913,12 +2911,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure12.class) {
+            if (getClass() != _closure12.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -2992,12 +2990,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure13.class) {
+            if (getClass() != _closure13.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3068,12 +3066,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure14.class) {
+            if (getClass() != _closure14.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3142,12 +3140,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure15.class) {
+            if (getClass() != _closure15.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3216,12 +3214,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure16.class) {
+            if (getClass() != _closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3290,12 +3288,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3364,12 +3362,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3438,12 +3436,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3517,12 +3515,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3595,12 +3593,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3669,12 +3667,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4537,7 +4535,7 @@ public class COMP_REF extends COMP_REF_GUI {
          */
         public Object doCall() throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
           }
@@ -4562,7 +4560,7 @@ public class COMP_REF extends COMP_REF_GUI {
           {
             // Drops the cached call sites so the next $getCallSiteArray call builds them again
             // from the names below.
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
 
             $callSiteArray = null;
@@ -4636,7 +4634,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public Object doCall() throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
           }
@@ -4657,7 +4655,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public static void __$swapInit()
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
 
             $callSiteArray = null;
@@ -4745,7 +4743,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public Object doCall() throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
           }
@@ -4766,7 +4764,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public static void __$swapInit()
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
 
             $callSiteArray = null;
@@ -4865,7 +4863,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public Object doCall() throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
           }
@@ -4886,7 +4884,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public static void __$swapInit()
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
             $callSiteArray = null;
           }
@@ -4988,7 +4986,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public Object doCall() throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
           }
@@ -5009,7 +5007,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public static void __$swapInit()
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
 
             $callSiteArray = null;
@@ -5109,7 +5107,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public Object doCall() throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
             return doCall(null);
           }
@@ -5130,7 +5128,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
         public static void __$swapInit()
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            $getCallSiteArray();
 
             $callSiteArray = null;
           }
@@ -5606,7 +5604,7 @@ public class COMP_REF extends COMP_REF_GUI {
 
             // Starts as 0.0 and is overwritten on every path below. Sources other than CCU4 or
             // BCCU end as 2.0.
-            Double pwm = (Double) ScriptBytecodeAdapter.castToType(((Object) 0), Double.class);
+            Double pwm = (Double) ScriptBytecodeAdapter.castToType(0, Double.class);
             // The source is read again for each comparison rather than cached, so each test sees
             // the current value of gcombo_ref_source.
             if (ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), "CCU4"))
@@ -5643,7 +5641,7 @@ public class COMP_REF extends COMP_REF_GUI {
                     pwm = (Double) ScriptBytecodeAdapter.castToType(callSites[21].call(pwm, KHZ.get()), Double.class);
                 }
             } else
-                pwm = (Double) ScriptBytecodeAdapter.castToType(((Object) 2), Double.class);
+                pwm = (Double) ScriptBytecodeAdapter.castToType(2, Double.class);
             // Always a Double. The CCU4 branch converts ginteger_pwm_freq to Double, so callers
             // never receive the Integer.
             return pwm;
@@ -5942,12 +5940,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure47.class) {
+            if (getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6021,12 +6019,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure48.class) {
+            if (getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6097,12 +6095,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure49.class) {
+            if (getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6172,12 +6170,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure50.class) {
+            if (getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6247,12 +6245,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure51.class) {
+            if (getClass() != _closure51.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6322,12 +6320,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure52.class) {
+            if (getClass() != _closure52.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6397,12 +6395,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure53.class) {
+            if (getClass() != _closure53.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -6472,12 +6470,12 @@ public class COMP_REF extends COMP_REF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure54.class) {
+            if (getClass() != _closure54.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
