@@ -1954,9 +1954,9 @@ public class COMP_REF extends COMP_REF_GUI {
          * unequal and does not throw.
          */
         public Object doCall(Object it) throws Throwable {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
 
-            return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "BCCU");
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "BCCU");
         }
 
         /**
@@ -2057,9 +2057,9 @@ public class COMP_REF extends COMP_REF_GUI {
          * using Groovy equality. The argument is ignored, and a null value yields false.
          */
         public Object doCall(Object it) throws Throwable {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
 
-            return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "CCU4");
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
         }
 
         /**
@@ -2154,9 +2154,9 @@ public class COMP_REF extends COMP_REF_GUI {
          * the caller gets whatever type that value holds. The argument is ignored.
          */
         public Object doCall(Object it) throws Throwable {
-            org.codehaus.groovy.runtime.callsite.CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
 
-            return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         /**
@@ -3748,9 +3748,9 @@ public class COMP_REF extends COMP_REF_GUI {
 		public Object doCall(Object it) throws Throwable {
 			// Index 1 fetches the widget, then index 0 reads its "value". These indices must match
 			// the names set in $createCallSiteArray_1.
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Groovy truth applies, so a null value or false both yield true here.
-			return !DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)));
+			return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
 		}
 
 		/**
@@ -3840,10 +3840,10 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// This is the same test as _closure23 but for the N input. A null value also yields
 			// true.
-			return !DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)));
+			return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
@@ -3916,11 +3916,11 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Because && short-circuits, the reference source combo is not read when the filter
 			// value is false or null. compareNotEqual uses Groovy equality, so a null source
 			// counts as different and yields true.
-			return DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareNotEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "External Reference");
+			return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareNotEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Reference");
 		}
 
 		public Object doCall() throws Throwable {
@@ -3997,10 +3997,10 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// This is the same test as _closure23, kept as its own closure, so changing one leaves
 			// the other unaffected.
-			return !DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)));
+			return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
@@ -4072,9 +4072,9 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// This is the same test as _closure24 and follows the same Groovy-truth rule for null.
-			return !DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)));
+			return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
@@ -4146,10 +4146,10 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Returns the raw value without Groovy-truth conversion, so a caller may receive null
 			// or a non-Boolean.
-			return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -4221,9 +4221,9 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Like _closure28, this returns the raw value, which may be null.
-			return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -4295,10 +4295,10 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Returns the raw value. Groovy-truth handling is left to whoever evaluates the
 			// result.
-			return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -4370,9 +4370,9 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Same read as _closure30. Each closure has its own call site cache.
-			return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -4444,10 +4444,10 @@ public class COMP_REF extends COMP_REF_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// compareEqual uses Groovy equality. A null source gives false, and for a String value
 			// the match is case-sensitive.
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "CCU4");
+			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4");
 		}
 
 		public Object doCall() throws Throwable {
@@ -4519,15 +4519,15 @@ public class COMP_REF extends COMP_REF_GUI {
             super(_outerInstance, _thisObject);
           }
 
-        public Object doCall(Object parameter_) throws Throwable
+        public Object doCall(Object it) throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
 
 
             // Needs the source to be "CCU4" and the filter to be on by Groovy truth, so null,
             // false or an empty value gives false. The filter closures need it off, so for one
             // state this never matches together with them.
-            return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "CCU4") && DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this))) ? Boolean.TRUE : Boolean.FALSE;
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "CCU4") && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))) ? Boolean.TRUE : Boolean.FALSE;
           }
 
         /**
@@ -4566,27 +4566,27 @@ public class COMP_REF extends COMP_REF_GUI {
             $callSiteArray = null;
           }
 
-        private static void $createCallSiteArray_1(String[] paramArrayOfString)
+        private static void $createCallSiteArray_1(String[] values)
           {
             // Slots come in pairs: the odd slot reads the widget from the closure, the even slot
             // reads its "value". doCall uses [1] then [0] for the source and [3] then [2] for the
             // filter, so names and indices must stay in step.
-            paramArrayOfString[0] = "value";
+            values[0] = "value";
 
-            paramArrayOfString[1] = "gcombo_ref_source";
+            values[1] = "gcombo_ref_source";
 
-            paramArrayOfString[2] = "value";
+            values[2] = "value";
 
-            paramArrayOfString[3] = "gcheck_external_filter";
+            values[3] = "gcheck_external_filter";
           }
 
         private static CallSiteArray $createCallSiteArray()
           {
             // The size must be the highest slot used in doCall plus one: 3 + 1 = 4.
-            String[] arrayOfString = new String[4];
+            String[] values = new String[4];
 
-            $createCallSiteArray_1(arrayOfString);
-            return new CallSiteArray(_closure33.class, arrayOfString);
+            $createCallSiteArray_1(values);
+            return new CallSiteArray(_closure33.class, values);
           }
 
         static
@@ -4596,15 +4596,15 @@ public class COMP_REF extends COMP_REF_GUI {
 
         private static CallSite[] $getCallSiteArray()
           {
-            CallSiteArray tmp2_0 = null;
+            CallSiteArray array = null;
             // Held through a SoftReference so the garbage collector may drop the call sites under
             // memory pressure; they are rebuilt here when that happens.
-            if (($callSiteArray == null) || ((tmp2_0 = (CallSiteArray) $callSiteArray.get()) == null))
+            if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null))
               {
-                tmp2_0 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(tmp2_0);
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
               }
-            return tmp2_0.array;
+            return array.array;
           }
 
         public static transient boolean __$stMC;
@@ -4624,12 +4624,12 @@ public class COMP_REF extends COMP_REF_GUI {
             super(_outerInstance, _thisObject);
           }
 
-        public Object doCall(Object parameter_) throws Throwable
+        public Object doCall(Object it) throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
 
 
-            return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "BCCU") && DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this))) ? Boolean.TRUE : Boolean.FALSE;
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "BCCU") && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))) ? Boolean.TRUE : Boolean.FALSE;
           }
 
         public Object doCall() throws Throwable
@@ -4661,24 +4661,24 @@ public class COMP_REF extends COMP_REF_GUI {
             $callSiteArray = null;
           }
 
-        private static void $createCallSiteArray_1(String[] paramArrayOfString)
+        private static void $createCallSiteArray_1(String[] values)
           {
-            paramArrayOfString[0] = "value";
+            values[0] = "value";
 
-            paramArrayOfString[1] = "gcombo_ref_source";
+            values[1] = "gcombo_ref_source";
 
-            paramArrayOfString[2] = "value";
+            values[2] = "value";
 
-            paramArrayOfString[3] = "gcheck_external_filter";
+            values[3] = "gcheck_external_filter";
 
           }
 
         private static CallSiteArray $createCallSiteArray()
           {
-            String[] arrayOfString = new String[4];
+            String[] values = new String[4];
 
-            $createCallSiteArray_1(arrayOfString);
-            return new CallSiteArray(_closure34.class, arrayOfString);
+            $createCallSiteArray_1(values);
+            return new CallSiteArray(_closure34.class, values);
           }
 
         /**
@@ -4691,13 +4691,13 @@ public class COMP_REF extends COMP_REF_GUI {
 
         private static CallSite[] $getCallSiteArray()
           {
-            CallSiteArray tmp2_0 = null;
-            if (($callSiteArray == null) || ((tmp2_0 = (CallSiteArray) $callSiteArray.get()) == null))
+            CallSiteArray array = null;
+            if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null))
               {
-                tmp2_0 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(tmp2_0);
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
               }
-            return tmp2_0.array;
+            return array.array;
           }
 
         public static transient boolean __$stMC;
@@ -4721,9 +4721,9 @@ public class COMP_REF extends COMP_REF_GUI {
         /**
          * returns true or false, if the component matches the profile or not
          */
-        public Object doCall(Object parameter_) throws Throwable
+        public Object doCall(Object it) throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The branch with slots 6 to 11 is taken only while the standard metaclass handling is
             // in force and __$stMC is not set. Otherwise slots 0 to 5 are used.
             if (BytecodeInterface8.isOrigZ()
@@ -4733,12 +4733,12 @@ public class COMP_REF extends COMP_REF_GUI {
                 // Both branches read the same three values and return the same result. Only the
                 // call-site slots differ (6 to 11 here, 0 to 5 below), so a change to this
                 // condition must be made in both.
-                return ((ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) && (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)), "CCU4")) && !DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE;
+                return ((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) && (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "CCU4")) && !DefaultTypeTransformation.booleanUnbox(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE;
               }
             // gcheck_expose_comp_inn must equal false exactly: a null value is unequal to false,
             // so the closure returns false. A null gcheck_external_filter counts as false through
             // Groovy truth and still lets it match.
-            return ((ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) && (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), "CCU4")) && !DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE;
+            return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "CCU4")) && !DefaultTypeTransformation.booleanUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE;
           }
 
         public Object doCall() throws Throwable
@@ -4770,42 +4770,42 @@ public class COMP_REF extends COMP_REF_GUI {
             $callSiteArray = null;
           }
 
-        private static void $createCallSiteArray_1(String[] paramArrayOfString)
+        private static void $createCallSiteArray_1(String[] values)
           {
             // Slots 0 to 5 and 6 to 11 name the same three widgets in the same order. Each branch
             // of doCall uses one set, so both sets must change together.
-            paramArrayOfString[0] = "value";
+            values[0] = "value";
 
-            paramArrayOfString[1] = "gcheck_expose_comp_inn";
+            values[1] = "gcheck_expose_comp_inn";
 
-            paramArrayOfString[2] = "value";
+            values[2] = "value";
 
-            paramArrayOfString[3] = "gcombo_ref_source";
+            values[3] = "gcombo_ref_source";
 
-            paramArrayOfString[4] = "value";
+            values[4] = "value";
 
-            paramArrayOfString[5] = "gcheck_external_filter";
+            values[5] = "gcheck_external_filter";
 
-            paramArrayOfString[6] = "value";
+            values[6] = "value";
 
-            paramArrayOfString[7] = "gcheck_expose_comp_inn";
+            values[7] = "gcheck_expose_comp_inn";
 
-            paramArrayOfString[8] = "value";
+            values[8] = "value";
 
-            paramArrayOfString[9] = "gcombo_ref_source";
+            values[9] = "gcombo_ref_source";
 
-            paramArrayOfString[10] = "value";
+            values[10] = "value";
 
-            paramArrayOfString[11] = "gcheck_external_filter";
+            values[11] = "gcheck_external_filter";
           }
 
         private static CallSiteArray $createCallSiteArray()
           {
             // Twelve slots: three name/value pairs for each of the two branches of doCall.
-            String[] arrayOfString = new String[12];
+            String[] values = new String[12];
 
-            $createCallSiteArray_1(arrayOfString);
-            return new CallSiteArray(_closure35.class, arrayOfString);
+            $createCallSiteArray_1(values);
+            return new CallSiteArray(_closure35.class, values);
           }
 
         static
@@ -4815,13 +4815,13 @@ public class COMP_REF extends COMP_REF_GUI {
 
         private static CallSite[] $getCallSiteArray()
           {
-            CallSiteArray tmp2_0 = null;
-            if (($callSiteArray == null) || ((tmp2_0 = (CallSiteArray) $callSiteArray.get()) == null))
+            CallSiteArray array = null;
+            if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null))
               {
-                tmp2_0 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(tmp2_0);
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
               }
-            return tmp2_0.array;
+            return array.array;
           }
 
         /**
@@ -4847,18 +4847,18 @@ public class COMP_REF extends COMP_REF_GUI {
         /**
          * returns true or false, if the component matches the profile or not
          */
-        public Object doCall(Object parameter_) throws Throwable
+        public Object doCall(Object it) throws Throwable
           {
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if ((BytecodeInterface8.isOrigZ())
                   && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass()))
               {
 
                 // Keep in step with the line below; slots 6 to 11 here, 0 to 5 there.
-                return ((ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) && (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)), "BCCU")) && !DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE;
+                return ((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) && (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "BCCU")) && !DefaultTypeTransformation.booleanUnbox(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE;
               }
 
-            return ((ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) && (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), "BCCU")) && !DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE;
+            return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "BCCU")) && !DefaultTypeTransformation.booleanUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)))) ? Boolean.TRUE : Boolean.FALSE;
           }
 
         public Object doCall() throws Throwable
@@ -4889,40 +4889,40 @@ public class COMP_REF extends COMP_REF_GUI {
             $callSiteArray = null;
           }
 
-        private static void $createCallSiteArray_1(String[] paramArrayOfString)
+        private static void $createCallSiteArray_1(String[] values)
           {
-            paramArrayOfString[0] = "value";
+            values[0] = "value";
 
-            paramArrayOfString[1] = "gcheck_expose_comp_inn";
+            values[1] = "gcheck_expose_comp_inn";
 
-            paramArrayOfString[2] = "value";
+            values[2] = "value";
 
-            paramArrayOfString[3] = "gcombo_ref_source";
+            values[3] = "gcombo_ref_source";
 
-            paramArrayOfString[4] = "value";
+            values[4] = "value";
 
-            paramArrayOfString[5] = "gcheck_external_filter";
+            values[5] = "gcheck_external_filter";
 
-            paramArrayOfString[6] = "value";
+            values[6] = "value";
 
-            paramArrayOfString[7] = "gcheck_expose_comp_inn";
+            values[7] = "gcheck_expose_comp_inn";
 
-            paramArrayOfString[8] = "value";
+            values[8] = "value";
 
-            paramArrayOfString[9] = "gcombo_ref_source";
+            values[9] = "gcombo_ref_source";
 
-            paramArrayOfString[10] = "value";
+            values[10] = "value";
 
-            paramArrayOfString[11] = "gcheck_external_filter";
+            values[11] = "gcheck_external_filter";
           }
 
         private static CallSiteArray $createCallSiteArray()
           {
             // Twelve slots: 0 to 5 for one branch of doCall, 6 to 11 for the other.
-            String[] arrayOfString = new String[12];
+            String[] values = new String[12];
 
-            $createCallSiteArray_1(arrayOfString);
-            return new CallSiteArray(_closure36.class, arrayOfString);
+            $createCallSiteArray_1(values);
+            return new CallSiteArray(_closure36.class, values);
           }
 
         static
@@ -4932,13 +4932,13 @@ public class COMP_REF extends COMP_REF_GUI {
 
         private static CallSite[] $getCallSiteArray()
           {
-            CallSiteArray tmp2_0 = null;
-            if (($callSiteArray == null) || ((tmp2_0 = (CallSiteArray) $callSiteArray.get()) == null))
+            CallSiteArray array = null;
+            if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null))
               {
-                tmp2_0 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(tmp2_0);
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
               }
-            return tmp2_0.array;
+            return array.array;
           }
 
         public static transient boolean __$stMC;
@@ -4965,23 +4965,23 @@ public class COMP_REF extends COMP_REF_GUI {
         /**
          * returns true or false, if the component matches the profile or not
          */
-        public Object doCall(Object parameter_) throws Throwable
+        public Object doCall(Object it) throws Throwable
           {
 
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ()
                   && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass()))
               {
 
                 // Keep this condition identical to the one below; only the slot numbers differ.
-                return ((ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) && (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)), "CCU4")) && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) ? Boolean.TRUE : Boolean.FALSE;
+                return ((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) && (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "CCU4")) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) ? Boolean.TRUE : Boolean.FALSE;
               }
 
             // Unlike _closure35, gcheck_external_filter is compared with false rather than
             // unboxed, so a null filter value gives false here. With expose true and filter false,
             // this is the only one of _closure33, _closure35 and this closure that matches for
             // CCU4.
-            return ((ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) && (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), "CCU4")) && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) ? Boolean.TRUE : Boolean.FALSE;
+            return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "CCU4")) && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) ? Boolean.TRUE : Boolean.FALSE;
           }
 
         public Object doCall() throws Throwable
@@ -5017,40 +5017,40 @@ public class COMP_REF extends COMP_REF_GUI {
          * Same slot layout as _closure35; doCall compares the expose flag with true instead of
          * false.
          */
-        private static void $createCallSiteArray_1(String[] paramArrayOfString)
+        private static void $createCallSiteArray_1(String[] values)
           {
-            paramArrayOfString[0] = "value";
+            values[0] = "value";
 
-            paramArrayOfString[1] = "gcheck_expose_comp_inn";
+            values[1] = "gcheck_expose_comp_inn";
 
-            paramArrayOfString[2] = "value";
+            values[2] = "value";
 
-            paramArrayOfString[3] = "gcombo_ref_source";
+            values[3] = "gcombo_ref_source";
 
-            paramArrayOfString[4] = "value";
+            values[4] = "value";
 
-            paramArrayOfString[5] = "gcheck_external_filter";
+            values[5] = "gcheck_external_filter";
 
-            paramArrayOfString[6] = "value";
+            values[6] = "value";
 
-            paramArrayOfString[7] = "gcheck_expose_comp_inn";
+            values[7] = "gcheck_expose_comp_inn";
 
-            paramArrayOfString[8] = "value";
+            values[8] = "value";
 
-            paramArrayOfString[9] = "gcombo_ref_source";
+            values[9] = "gcombo_ref_source";
 
-            paramArrayOfString[10] = "value";
+            values[10] = "value";
 
-            paramArrayOfString[11] = "gcheck_external_filter";
+            values[11] = "gcheck_external_filter";
 
           }
 
         private static CallSiteArray $createCallSiteArray()
           {
-            String[] arrayOfString = new String[12];
+            String[] values = new String[12];
 
-            $createCallSiteArray_1(arrayOfString);
-            return new CallSiteArray(_closure37.class, arrayOfString);
+            $createCallSiteArray_1(values);
+            return new CallSiteArray(_closure37.class, values);
           }
 
         static
@@ -5060,13 +5060,13 @@ public class COMP_REF extends COMP_REF_GUI {
 
         private static CallSite[] $getCallSiteArray()
           {
-            CallSiteArray tmp2_0 = null;
-            if (($callSiteArray == null) || ((tmp2_0 = (CallSiteArray) $callSiteArray.get()) == null))
+            CallSiteArray array = null;
+            if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null))
               {
-                tmp2_0 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(tmp2_0);
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
               }
-            return tmp2_0.array;
+            return array.array;
           }
 
         public static transient boolean __$stMC;
@@ -5090,19 +5090,19 @@ public class COMP_REF extends COMP_REF_GUI {
         /**
          * returns true or false, if the component matches the profile or not
          */
-        public Object doCall(Object parameter_) throws Throwable
+        public Object doCall(Object it) throws Throwable
           {
             
-            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if ((BytecodeInterface8.isOrigZ())
                   && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass()))
               {
 
                 // Keep identical to the condition below apart from the slot numbers.
-                return ((ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) && (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this)), "BCCU")) && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) ? Boolean.TRUE : Boolean.FALSE;
+                return ((ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) && (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "BCCU")) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) ? Boolean.TRUE : Boolean.FALSE;
               }
 
-            return ((ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) && (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), "BCCU")) && ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) ? Boolean.TRUE : Boolean.FALSE;
+            return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "BCCU")) && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(false))) ? Boolean.TRUE : Boolean.FALSE;
           }
 
         public Object doCall() throws Throwable
@@ -5133,39 +5133,39 @@ public class COMP_REF extends COMP_REF_GUI {
             $callSiteArray = null;
           }
 
-        private static void $createCallSiteArray_1(String[] paramArrayOfString)
+        private static void $createCallSiteArray_1(String[] values)
           {
-            paramArrayOfString[0] = "value";
+            values[0] = "value";
 
-            paramArrayOfString[1] = "gcheck_expose_comp_inn";
+            values[1] = "gcheck_expose_comp_inn";
 
-            paramArrayOfString[2] = "value";
+            values[2] = "value";
 
-            paramArrayOfString[3] = "gcombo_ref_source";
+            values[3] = "gcombo_ref_source";
 
-            paramArrayOfString[4] = "value";
+            values[4] = "value";
 
-            paramArrayOfString[5] = "gcheck_external_filter";
+            values[5] = "gcheck_external_filter";
 
-            paramArrayOfString[6] = "value";
+            values[6] = "value";
 
-            paramArrayOfString[7] = "gcheck_expose_comp_inn";
+            values[7] = "gcheck_expose_comp_inn";
 
-            paramArrayOfString[8] = "value";
+            values[8] = "value";
 
-            paramArrayOfString[9] = "gcombo_ref_source";
+            values[9] = "gcombo_ref_source";
 
-            paramArrayOfString[10] = "value";
+            values[10] = "value";
 
-            paramArrayOfString[11] = "gcheck_external_filter";
+            values[11] = "gcheck_external_filter";
           }
 
         private static CallSiteArray $createCallSiteArray()
           {
-            String[] arrayOfString = new String[12];
+            String[] values = new String[12];
 
-            $createCallSiteArray_1(arrayOfString);
-            return new CallSiteArray(_closure38.class, arrayOfString);
+            $createCallSiteArray_1(values);
+            return new CallSiteArray(_closure38.class, values);
           }
 
         static
@@ -5175,13 +5175,13 @@ public class COMP_REF extends COMP_REF_GUI {
 
         private static CallSite[] $getCallSiteArray()
           {
-            CallSiteArray tmp2_0 = null;
-            if (($callSiteArray == null) || ((tmp2_0 = (CallSiteArray) $callSiteArray.get()) == null))
+            CallSiteArray array = null;
+            if (($callSiteArray == null) || ((array = (CallSiteArray) $callSiteArray.get()) == null))
               {
-                tmp2_0 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(tmp2_0);
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
               }
-            return tmp2_0.array;
+            return array.array;
           }
 
         public static transient boolean __$stMC;
