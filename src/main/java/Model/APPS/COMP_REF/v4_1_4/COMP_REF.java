@@ -1313,8 +1313,8 @@ public class COMP_REF extends COMP_REF_GUI {
   }
 
   @Override
-  public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-    return super.MRequiredApp(s, o, mode, s1);
+  public MRequiredApp super$3$MRequiredApp(String type, Object instanceName, RequiringMode mode, String version) {
+    return super.MRequiredApp(type, instanceName, mode, version);
   }
 
   @Override
@@ -1329,17 +1329,17 @@ public class COMP_REF extends COMP_REF_GUI {
   }
 
   @Override
-  public void super$3$addAllDifferentUriConstraint(List list) {
-    super.addAllDifferentUriConstraint(list);
+  public void super$3$addAllDifferentUriConstraint(List uris) {
+    super.addAllDifferentUriConstraint(uris);
   }
 
-  public Object super$2$invokeMethod(String s, Object o) {
-    return super.invokeMethod(s, o);
+  public Object super$2$invokeMethod(String name, Object args) {
+    return super.invokeMethod(name, args);
   }
 
   @Override
-  public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-    return super.MRequiredApp(s, o, mode);
+  public MRequiredApp super$3$MRequiredApp(String type, Object instanceName, RequiringMode mode) {
+    return super.MRequiredApp(type, instanceName, mode);
   }
 
   @Override
@@ -1356,8 +1356,8 @@ public class COMP_REF extends COMP_REF_GUI {
    * Reaches the dispatch method two levels up through the parent's own bridge, not through the
    * parent's override.
    */
-  public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-    return super.super$3$this$dist$invoke$2(s, o);
+  public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+    return super.super$3$this$dist$invoke$2(name, args);
   }
 
   @Override
@@ -1366,8 +1366,8 @@ public class COMP_REF extends COMP_REF_GUI {
   }
 
   @Override
-  public String super$3$__getInfoFromMap(String s) {
-    return super.__getInfoFromMap(s);
+  public String super$3$__getInfoFromMap(String key) {
+    return super.__getInfoFromMap(key);
   }
 
   @Override
@@ -1376,8 +1376,9 @@ public class COMP_REF extends COMP_REF_GUI {
   }
 
   @Override
-  public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-    super.addResourcePropertyConstraint(group, s, o, o1);
+  public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value,
+      Object condition) {
+    super.addResourcePropertyConstraint(group, property, value, condition);
   }
 
   @Override
@@ -1400,8 +1401,8 @@ public class COMP_REF extends COMP_REF_GUI {
   }
 
   @Override
-  public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-    return super.MRequiredApp(s, o);
+  public MRequiredApp super$3$MRequiredApp(String type, Object instanceName) {
+    return super.MRequiredApp(type, instanceName);
   }
 
   public Object super$1$clone() {
@@ -1415,8 +1416,8 @@ public class COMP_REF extends COMP_REF_GUI {
   }
 
   @Override
-  public MF super$3$MF(Closure closure, Class c) {
-    return super.MF(closure, c);
+  public MF super$3$MF(Closure closure, Class type) {
+    return super.MF(closure, type);
   }
 
   @Override
@@ -1430,34 +1431,34 @@ public class COMP_REF extends COMP_REF_GUI {
   }
 
   @Override
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-    return super.MVirtualSignal(group, o, o1);
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object uriPart) {
+    return super.MVirtualSignal(group, name, uriPart);
   }
 
-  public Object super$4$super$3$this$dist$get$2(String s) {
-    return super.super$3$this$dist$get$2(s);
-  }
-
-  @Override
-  public void super$3$addConnectionConstraint(Object o, Object o1) {
-    super.addConnectionConstraint(o, o1);
+  public Object super$4$super$3$this$dist$get$2(String name) {
+    return super.super$3$this$dist$get$2(name);
   }
 
   @Override
-  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-    return super.MVirtualResourceGroup(o, list);
+  public void super$3$addConnectionConstraint(Object from, Object to) {
+    super.addConnectionConstraint(from, to);
   }
 
   @Override
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-      Object o4) {
-    return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {
+    return super.MVirtualResourceGroup(name, uri);
   }
 
-  public void super$4$this$dist$set$3(String s, Object o) {
+  @Override
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object uriPart, Object required,
+      Object exposed, Object unused) {
+    return super.MVirtualSignal(group, name, uriPart, required, exposed, unused);
+  }
+
+  public void super$4$this$dist$set$3(String name, Object value) {
     // Forwards to the parent's property-write dispatch, which is numbered 3 while this class's own
     // is numbered 4; the two are separate methods.
-    super.this$dist$set$3(s, o);
+    super.this$dist$set$3(name, value);
   }
 
   @Override
@@ -1465,13 +1466,13 @@ public class COMP_REF extends COMP_REF_GUI {
     return super.GFloat();
   }
 
-  public void super$4$super$3$this$dist$set$2(String s, Object o) {
-    super.super$3$this$dist$set$2(s, o);
+  public void super$4$super$3$this$dist$set$2(String name, Object value) {
+    super.super$3$this$dist$set$2(name, value);
   }
 
   @Override
-  public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-    super.addAllDifferentUriConstraint(list, o);
+  public void super$3$addAllDifferentUriConstraint(List uris, Object condition) {
+    super.addAllDifferentUriConstraint(uris, condition);
   }
 
   @Override
@@ -1485,32 +1486,33 @@ public class COMP_REF extends COMP_REF_GUI {
   }
 
   @Override
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-    return super.MVirtualSignal(group, o, o1, o2, o3);
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object uriPart, Object required,
+      Object exposed) {
+    return super.MVirtualSignal(group, name, uriPart, required, exposed);
   }
 
-  public void super$1$wait(long l, int i) {
+  public void super$1$wait(long timeoutMillis, int nanos) {
     // An InterruptedException from wait goes through rethrow$ rather than being declared here.
     try {
-      super.wait(l, i);
+      super.wait(timeoutMillis, nanos);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
 
   @Override
-  public RArray super$3$RArray(int i) {
-    return super.RArray(i);
+  public RArray super$3$RArray(int size) {
+    return super.RArray(size);
   }
 
   @Override
-  public void super$3$__setInfoToMap(String s, String s1) {
-    super.__setInfoToMap(s, s1);
+  public void super$3$__setInfoToMap(String key, String value) {
+    super.__setInfoToMap(key, value);
   }
 
   @Override
-  public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-    super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+  public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+    super.addIfAndOnlyIfConstraint(first, second, condition);
   }
 
     /*
@@ -1535,8 +1537,8 @@ public class COMP_REF extends COMP_REF_GUI {
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object source, List list, Object extra) {
-        return super.MVirtualResourceGroup(source, list, extra);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object condition) {
+        return super.MVirtualResourceGroup(name, uri, condition);
     }
 
     @Override
