@@ -4505,7 +4505,7 @@ public class COMP_REF extends COMP_REF_GUI {
 	}
 
     /*
-     * COMP_REF = COMPONENT REFERENCE
+     * COMP_REF = COMPARATOR REFERENCE
      */
 
     /**
