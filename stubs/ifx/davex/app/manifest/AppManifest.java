@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,7 +41,6 @@ public abstract class AppManifest implements GroovyObject {
     private final List<MVirtualResourceGroup> resourceGroups = new ArrayList<>();
     private final List<MVirtualSignal> signals = new ArrayList<>();
     private final List<Connection> connections = new ArrayList<>();
-    private final List<List<Object>> solverConstraints = new ArrayList<>();
     private final Map<String, String> info = new HashMap<>();
 
     /** A signal connection, made while its condition holds. */
@@ -230,12 +228,10 @@ public abstract class AppManifest implements GroovyObject {
         addConnectionConstraint(from, to, true);
     }
 
-    private void addSolverConstraint(Object... kindAndArguments) {
-        solverConstraints.add(Arrays.asList(kindAndArguments));
-    }
+    // The host's resource solver is not rebuilt: COMP_REF reaches these constraints only through its
+    // bridges, and nothing here reads them, so they are accepted and not kept.
 
     public void addAllDifferentUriConstraint(List<?> uris, Object condition) {
-        addSolverConstraint("allDifferentUri", uris, condition);
     }
 
     public void addAllDifferentUriConstraint(List<?> uris) {
@@ -244,7 +240,6 @@ public abstract class AppManifest implements GroovyObject {
 
     public void addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value,
             Object condition) {
-        addSolverConstraint("resourceProperty", group, property, value, condition);
     }
 
     public void addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
@@ -252,7 +247,6 @@ public abstract class AppManifest implements GroovyObject {
     }
 
     public void addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
-        addSolverConstraint("ifAndOnlyIf", first, second, condition);
     }
 
     public RArray RArray(int size) {
